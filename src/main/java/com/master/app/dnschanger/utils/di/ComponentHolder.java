@@ -1,0 +1,8 @@
+package com.master.app.dnschanger.utils.di;
+
+/**
+ * Empty holder with no members yet.
+ */
+public class ComponentHolder {
+
+}

@@ -1,0 +1,7 @@
+package com.master.app.dnschanger.utils.di;
+
+/**
+ * Empty holder with no members yet.
+ */
+public class ViewModelHolder {
+}
