@@ -6,22 +6,28 @@ import com.google.gson.Gson;
 import com.master.app.dnschanger.di.module.AppModule;
 import com.master.app.dnschanger.utils.EventBus;
 
+import dagger.MembersInjector;
+import dagger.internal.DoubleCheck;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
+
 /**
  * Component wiring MainActivity's dependencies; both modules must be set before build() or
  * construction fails.
  */
 public final class DaggerAppComponent implements AppComponent {
-  private javax.a.a_2<DnsService> dnsServiceProvider;
+  private Provider<DnsService> dnsServiceProvider;
 
-  private javax.a.a_2<MainView> presenterProvider;
+  private Provider<MainView> mainViewProvider;
 
-  private javax.a.a_2<EventBus> busProvider;
+  private Provider<EventBus> busProvider;
 
-  private javax.a.a_2<Context> contextProvider;
+  private Provider<Context> contextProvider;
 
-  private javax.a.a_2<Gson> gsonProvider;
+  private Provider<Gson> gsonProvider;
 
-  private a.a_2<MainActivity> mainActivityInjector;
+  private MembersInjector<MainActivity> mainActivityInjector;
 
   private DaggerAppComponent(Builder builder) {
     assert builder != null;
@@ -35,44 +41,44 @@ public final class DaggerAppComponent implements AppComponent {
   @SuppressWarnings("unchecked")
   private void initialize(final Builder builder) {
 
-    // Wraps the presenter factory so the same MainView instance is reused by every DnsService
+    // Wraps the MainView factory so the same MainView instance is reused by every DnsService
     // created here.
-    this.presenterProvider = a.a.a_2.a(DnsModule_ProvideMainViewFactory.create(builder.dnsModule));
+    this.mainViewProvider = DoubleCheck.provider(DnsModule_ProvideMainViewFactory.create(builder.dnsModule));
 
-    // Each module getter is read lazily on every b() call, and a null result fails immediately
+    // Each module getter is read lazily on every get() call, and a null result fails immediately
     // instead of reaching the activity.
     this.busProvider =
-        new a.a.b_2<EventBus>() {
+        new Factory<EventBus>() {
           private final AppModule appModule = builder.appModule;
 
           @Override
-          public EventBus b() {
-            return a.a.c.a(appModule.getEventBus(), "Cannot return null from a non-@Nullable component method");
+          public EventBus get() {
+            return Preconditions.checkNotNull(appModule.getEventBus(), "Cannot return null from a non-@Nullable component method");
           }
         };
 
     this.contextProvider =
-        new a.a.b_2<Context>() {
+        new Factory<Context>() {
           private final AppModule appModule = builder.appModule;
 
           @Override
-          public Context b() {
-            return a.a.c.a(appModule.getContext(), "Cannot return null from a non-@Nullable component method");
+          public Context get() {
+            return Preconditions.checkNotNull(appModule.getContext(), "Cannot return null from a non-@Nullable component method");
           }
         };
 
     // Created after its three inputs because the factory captures those provider fields at this
     // point; reordering would pass nulls.
     this.dnsServiceProvider =
-        DnsService_Factory.create(presenterProvider, busProvider, contextProvider);
+        DnsService_Factory.create(mainViewProvider, busProvider, contextProvider);
 
     this.gsonProvider =
-        new a.a.b_2<Gson>() {
+        new Factory<Gson>() {
           private final AppModule appModule = builder.appModule;
 
           @Override
-          public Gson b() {
-            return a.a.c.a(appModule.getGson(), "Cannot return null from a non-@Nullable component method");
+          public Gson get() {
+            return Preconditions.checkNotNull(appModule.getGson(), "Cannot return null from a non-@Nullable component method");
           }
         };
 
@@ -82,7 +88,7 @@ public final class DaggerAppComponent implements AppComponent {
 
   @Override
   public void inject(MainActivity activity) {
-    mainActivityInjector.a(activity);
+    mainActivityInjector.injectMembers(activity);
   }
 
   public static final class Builder {
@@ -108,12 +114,12 @@ public final class DaggerAppComponent implements AppComponent {
 
     public Builder setDnsModule(DnsModule dnsModule) {
       // Passing null fails at set time rather than deferring to build().
-      this.dnsModule = a.a.c.a(dnsModule);
+      this.dnsModule = Preconditions.checkNotNull(dnsModule);
       return this;
     }
 
     public Builder setAppModule(AppModule appModule) {
-      this.appModule = a.a.c.a(appModule);
+      this.appModule = Preconditions.checkNotNull(appModule);
       return this;
     }
   }

@@ -1,7 +1,10 @@
 package com.master.app.dnschanger.dnschanger;
 
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
 public final class DnsModule_ProvideMainViewFactory {
-  public static a.a.b_2<MainView> create(DnsModule module) {
-    return () -> a.a.c.a(module.provideMainView(), "Cannot return null from a non-@Nullable @Provides method");
+  public static Factory<MainView> create(DnsModule module) {
+    return () -> Preconditions.checkNotNull(module.provideMainView(), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

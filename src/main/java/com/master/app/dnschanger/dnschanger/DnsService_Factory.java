@@ -4,9 +4,12 @@ import android.content.Context;
 
 import com.master.app.dnschanger.utils.EventBus;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 public final class DnsService_Factory {
-  public static a.a.b_2<DnsService> create(
-      javax.a.a_2<MainView> viewProvider, javax.a.a_2<EventBus> busProvider, javax.a.a_2<Context> contextProvider) {
-    return () -> new DnsService(viewProvider.b(), busProvider.b(), contextProvider.b());
+  public static Factory<DnsService> create(
+      Provider<MainView> viewProvider, Provider<EventBus> busProvider, Provider<Context> contextProvider) {
+    return () -> new DnsService(viewProvider.get(), busProvider.get(), contextProvider.get());
   }
 }
