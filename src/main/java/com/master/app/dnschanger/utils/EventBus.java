@@ -1,17 +1,20 @@
 package com.master.app.dnschanger.utils;
 
+import io.reactivex.Observable;
+import io.reactivex.subjects.PublishSubject;
+
 /**
  * Any subscriber of observe() receives every object passed to post(), with no type filtering.
  */
 public class EventBus {
 
-    private io.reactivex.e.a_2<Object> subject = io.reactivex.e.a_2.b();
+    private PublishSubject<Object> subject = PublishSubject.create();
 
     public void post(Object o) {
-        subject.a(o);
+        subject.onNext(o);
     }
 
-    public io.reactivex.a_2<Object> observe() {
+    public Observable<Object> observe() {
         return subject;
     }
 }
