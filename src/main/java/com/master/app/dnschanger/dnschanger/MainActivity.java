@@ -12,6 +12,8 @@ import android.view.Menu;
 import android.view.View;
 import android.widget.*;
 
+import butterknife.internal.Finder;
+
 import com.google.gson.Gson;
 import com.master.app.dnschanger.R;
 import com.master.app.dnschanger.di.module.AppModule;
@@ -41,7 +43,7 @@ public class MainActivity extends Activity implements MainView {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
-        new MainActivity_ViewBinding<>(this, new butterknife.a.b_2(), this);
+        new MainActivity_ViewBinding<>(this, Finder.ACTIVITY, this);
         setActionBar(toolbar);
         DaggerAppComponent.newBuilder().setDnsModule(new DnsModule(this))
                 .setAppModule((AppModule) getApplication()).build().inject(this);

@@ -10,6 +10,8 @@ import android.widget.EditText;
 import android.widget.ImageView;
 
 import butterknife.Unbinder;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Finder;
 
 import com.master.app.dnschanger.R;
 
@@ -24,50 +26,57 @@ public class MainActivity_ViewBinding<T extends MainActivity> implements Unbinde
 
   private View chooseButtonView;
 
-  public MainActivity_ViewBinding(final T target, final butterknife.a.b_2 finder, final Object source) {
+  public MainActivity_ViewBinding(final T target, final Finder finder, final Object source) {
     this.target = target;
 
-    target.firstDnsEdit = finder.a(source, R.id.firstDnsEdit, "field 'firstDnsEdit'", EditText.class);
+    target.firstDnsEdit = finder.findRequiredViewAsType(source, R.id.firstDnsEdit, "field 'firstDnsEdit'", EditText.class);
 
-    target.secondDnsEdit = finder.a(source, R.id.secondDnsEdit, "field 'secondDnsEdit'", EditText.class);
+    target.secondDnsEdit = finder.findRequiredViewAsType(source, R.id.secondDnsEdit, "field 'secondDnsEdit'", EditText.class);
 
     // The view is looked up once, then cast, so the same view receives both the field and the
     // click listener.
-    View view = finder.a(source, R.id.startButton, "field 'startButton' and method 'onClick'");
-    target.startButton = finder.a(view, R.id.startButton, "field 'startButton'", Button.class);
+    View view = finder.findRequiredView(source, R.id.startButton, "field 'startButton' and method 'onClick'");
+    target.startButton = finder.castView(view, R.id.startButton, "field 'startButton'", Button.class);
     // Kept so the listener's view stays referenced by this binding.
     startButtonView = view;
     view.setOnClickListener(
-      new butterknife.a.a_2() {
+      new DebouncingOnClickListener() {
         @Override
-        public void a(View clickedView) {
+        public void doClick(View clickedView) {
           target.onClick(clickedView);
         }
       });
 
-    target.appBarImage = finder.a(source, R.id.app_bar_image, "field 'appBarImage'", ImageView.class);
+    target.appBarImage = finder.findRequiredViewAsType(source, R.id.app_bar_image, "field 'appBarImage'", ImageView.class);
 
-    target.toolbar = finder.a(source, R.id.toolbar, "field 'toolbar'", Toolbar.class);
+    target.toolbar = finder.findRequiredViewAsType(source, R.id.toolbar, "field 'toolbar'", Toolbar.class);
 
-    target.appbar = finder.a(source, R.id.appbar, "field 'appbar'", AppBarLayout.class);
+    target.appbar = finder.findRequiredViewAsType(source, R.id.appbar, "field 'appbar'", AppBarLayout.class);
 
-    target.activityMain = finder.a(source, R.id.activity_main, "field 'activityMain'", CoordinatorLayout.class);
+    target.activityMain = finder.findRequiredViewAsType(source, R.id.activity_main, "field 'activityMain'", CoordinatorLayout.class);
 
-    target.collapsingToolbar = finder.a(source, R.id.collapsingToolbar, "field 'collapsingToolbar'", CollapsingToolbarLayout.class);
+    target.collapsingToolbar = finder.findRequiredViewAsType(source, R.id.collapsingToolbar, "field 'collapsingToolbar'", CollapsingToolbarLayout.class);
 
     // Reuses the local for the second button; it must be reassigned before its listener is
     // attached.
-    view = finder.a(source, R.id.chooseButton, "field 'chooseButton' and method 'onClick'");
-    target.chooseButton = finder.a(view, R.id.chooseButton, "field 'chooseButton'", Button.class);
+    view = finder.findRequiredView(source, R.id.chooseButton, "field 'chooseButton' and method 'onClick'");
+    target.chooseButton = finder.castView(view, R.id.chooseButton, "field 'chooseButton'", Button.class);
     chooseButtonView = view;
     view.setOnClickListener(
-      new butterknife.a.a_2() {
+      new DebouncingOnClickListener() {
         @Override
-        public void a(View clickedView) {
+        public void doClick(View clickedView) {
           target.onClick(clickedView);
         }
       });
 
-    target.logo = finder.a(source, R.id.logo, "field 'logo'", ImageView.class);
+    target.logo = finder.findRequiredViewAsType(source, R.id.logo, "field 'logo'", ImageView.class);
+  }
+
+  @Override
+  public void unbind() {
+    startButtonView.setOnClickListener(null);
+    chooseButtonView.setOnClickListener(null);
+    target = null;
   }
 }

@@ -5,6 +5,8 @@ import android.os.Bundle;
 import android.support.v7.widget.Toolbar;
 import android.widget.FrameLayout;
 
+import butterknife.ButterKnife;
+
 import com.master.app.dnschanger.R;
 
 public class SettingsActivity extends Activity {
@@ -16,7 +18,7 @@ public class SettingsActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_settings);
-        new SettingsActivity_ViewBinder().a(new butterknife.a.b_2(), this, this);
+        ButterKnife.bind(this);
         setActionBar(toolbar);
         getActionBar().setDisplayHomeAsUpEnabled(true);
     }

@@ -4,6 +4,7 @@ import android.support.v7.widget.Toolbar;
 import android.widget.FrameLayout;
 
 import butterknife.Unbinder;
+import butterknife.internal.Finder;
 
 import com.master.app.dnschanger.R;
 
@@ -14,11 +15,16 @@ import com.master.app.dnschanger.R;
 public class SettingsActivity_ViewBinding<T extends SettingsActivity> implements Unbinder {
   protected T target;
 
-  public SettingsActivity_ViewBinding(final T target, final butterknife.a.b_2 finder, final Object source) {
+  public SettingsActivity_ViewBinding(final T target, final Finder finder, final Object source) {
     this.target = target;
 
-    target.toolbar = finder.a(source, R.id.toolbar, "field 'toolbar'", Toolbar.class);
+    target.toolbar = finder.findRequiredViewAsType(source, R.id.toolbar, "field 'toolbar'", Toolbar.class);
 
-    target.fragmentContainer = finder.a(source, R.id.fragment_container, "field 'fragmentContainer'", FrameLayout.class);
+    target.fragmentContainer = finder.findRequiredViewAsType(source, R.id.fragment_container, "field 'fragmentContainer'", FrameLayout.class);
+  }
+
+  @Override
+  public void unbind() {
+    target = null;
   }
 }

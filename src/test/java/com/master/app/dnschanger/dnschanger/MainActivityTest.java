@@ -38,6 +38,7 @@ public class MainActivityTest {
         activity.startButton.performClick();
         assertNotNull(activity.secondDnsEdit.getError());
         assertNull(app.getNextStartedService());
+        ShadowLooper.idleMainLooper();
         ParcelFileDescriptor pipe = ParcelFileDescriptor.createPipe()[0];
         ShadowServiceManager.addBinderService("vpn_management", IVpnManager.class, new IVpnManager.Default() {
             @Override
@@ -49,6 +50,7 @@ public class MainActivityTest {
         ShadowVpnService.setPrepareResult(null);
         activity.chooseButton.performClick();
         shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(0);
+        ShadowLooper.idleMainLooper();
         activity.startButton.performClick();
         Intent intent = app.getNextStartedService();
         DnsVpnService service = Robolectric.buildService(DnsVpnService.class, intent).create().startCommand(0, 1).get();
