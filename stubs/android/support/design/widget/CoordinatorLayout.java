@@ -24,12 +24,12 @@ public class CoordinatorLayout extends FrameLayout {
         try {
             for (int i = 0; i < getChildCount(); i++) {
                 View child = getChildAt(i);
-                b_2 named = child.getClass().getAnnotation(b_2.class);
-                a_2 behavior = named == null ? null : (a_2) named.a().newInstance();
+                DefaultBehavior named = child.getClass().getAnnotation(DefaultBehavior.class);
+                Behavior behavior = named == null ? null : named.value().newInstance();
                 for (int j = 0; behavior != null && j < getChildCount(); j++) {
                     View sibling = getChildAt(j);
-                    if (sibling != child && behavior.b(this, child, sibling)) {
-                        behavior.c(this, child, sibling);
+                    if (sibling != child && behavior.layoutDependsOn(this, child, sibling)) {
+                        behavior.onDependentViewChanged(this, child, sibling);
                     }
                 }
             }
@@ -39,16 +39,16 @@ public class CoordinatorLayout extends FrameLayout {
     }
 
     @Retention(RetentionPolicy.RUNTIME)
-    public @interface b_2 {
-        Class a();
+    public @interface DefaultBehavior {
+        Class<? extends Behavior> value();
     }
 
-    public static class a_2<V extends View> {
-        public boolean b(CoordinatorLayout parent, V child, View dependency) {
+    public abstract static class Behavior<V extends View> {
+        public boolean layoutDependsOn(CoordinatorLayout parent, V child, View dependency) {
             return false;
         }
 
-        public boolean c(CoordinatorLayout parent, V child, View dependency) {
+        public boolean onDependentViewChanged(CoordinatorLayout parent, V child, View dependency) {
             return false;
         }
     }

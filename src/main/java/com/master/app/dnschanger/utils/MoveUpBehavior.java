@@ -8,8 +8,8 @@ import android.view.View;
 /**
  * Default behavior so views of this type shift upward when a Snackbar appears.
  */
-@CoordinatorLayout.b_2(a = MoveUpBehavior.class)
-public class MoveUpBehavior extends CoordinatorLayout.a_2<View> {
+@CoordinatorLayout.DefaultBehavior(MoveUpBehavior.class)
+public class MoveUpBehavior extends CoordinatorLayout.Behavior<View> {
    /**
     * View translation is only available from API 11, so older devices never register a dependency.
     */
@@ -17,14 +17,14 @@ public class MoveUpBehavior extends CoordinatorLayout.a_2<View> {
 
     @Override
     // Look for a dependency view for the moving view (which is the view we are attaching to)
-    public boolean b(CoordinatorLayout parent, View child, View dependency) {
+    public boolean layoutDependsOn(CoordinatorLayout parent, View child, View dependency) {
        // Only Snackbars trigger repositioning; other siblings are ignored.
        return supportsTranslation && dependency instanceof Snackbar.SnackbarLayout;
     }
 
     @Override
     // define our own dependency behaviour when a dependency view changes (e.g. its size)
-    public boolean c(CoordinatorLayout parent, View child, View dependency) {
+    public boolean onDependentViewChanged(CoordinatorLayout parent, View child, View dependency) {
        // calculate the necessary change of the vertical translation for our moving view
        // when our dependency view changes its translation
        float translationY = Math.min(0, dependency.getTranslationY() - dependency.getHeight());

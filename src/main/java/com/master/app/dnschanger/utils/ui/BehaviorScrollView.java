@@ -11,7 +11,7 @@ import com.master.app.dnschanger.utils.MoveUpBehavior;
  * The annotation makes CoordinatorLayout attach MoveUpBehavior so the scroll content moves above a
  * Snackbar.
  */
-@CoordinatorLayout.b_2(a = MoveUpBehavior.class)
+@CoordinatorLayout.DefaultBehavior(MoveUpBehavior.class)
 public class BehaviorScrollView extends ScrollView {
 
     /**
