@@ -1,6 +1,9 @@
 // Stand-in for the design library's Snackbar; durations are in ms.
 package android.support.design.widget;
 
+import static android.view.ViewGroup.LayoutParams.MATCH_PARENT;
+import static android.view.ViewGroup.LayoutParams.WRAP_CONTENT;
+
 import android.content.Context;
 import android.graphics.Color;
 import android.view.Gravity;
@@ -32,7 +35,7 @@ public final class Snackbar {
     }
 
     public void show() {
-        parent.addView(layout, new CoordinatorLayout.LayoutParams(-1, -2, Gravity.BOTTOM));
+        parent.addView(layout, new CoordinatorLayout.LayoutParams(MATCH_PARENT, WRAP_CONTENT, Gravity.BOTTOM));
         layout.postDelayed(() -> {
             layout.setTranslationY(layout.getHeight());
             parent.notifyBehaviors();

@@ -5,12 +5,17 @@ import android.app.AlertDialog;
 import android.content.Intent;
 import android.net.VpnService;
 import android.os.Bundle;
-import android.support.design.widget.*;
+import android.support.design.widget.AppBarLayout;
+import android.support.design.widget.CollapsingToolbarLayout;
+import android.support.design.widget.CoordinatorLayout;
+import android.support.design.widget.Snackbar;
 import android.support.v7.widget.Toolbar;
 import android.util.Patterns;
 import android.view.Menu;
 import android.view.View;
-import android.widget.*;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.ImageView;
 
 import butterknife.internal.Finder;
 
@@ -20,7 +25,9 @@ import com.master.app.dnschanger.di.module.AppModule;
 import com.master.app.dnschanger.model.DnsSettings;
 import com.master.app.dnschanger.settings.SettingsActivity;
 
-import java.io.*;
+import java.io.IOException;
+import java.io.InputStreamReader;
+import java.io.Reader;
 
 public class MainActivity extends Activity implements MainView {
     EditText firstDnsEdit;

@@ -3,6 +3,7 @@ package com.master.app.dnschanger.dnschanger;
 import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.ActionBar;
 import android.content.Intent;
 import android.net.IVpnManager;
 import android.os.ParcelFileDescriptor;
@@ -29,7 +30,7 @@ public class MainActivityTest {
         Intent intent = shadowOf(activity).getNextStartedActivity();
         assertNotNull(intent);
         SettingsActivity settings = Robolectric.buildActivity(SettingsActivity.class, intent).setup().get();
-        assertTrue((settings.getActionBar().getDisplayOptions() & 4) != 0);
+        assertTrue((settings.getActionBar().getDisplayOptions() & ActionBar.DISPLAY_HOME_AS_UP) != 0);
     }
 
     @Test
